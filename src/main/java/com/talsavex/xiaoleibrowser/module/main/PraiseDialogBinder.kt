@@ -12,8 +12,8 @@ class PraiseDialogBinder(
     override fun invoke(dialogBinding: DialogPraiseBinding, dialog: Dialog?) {
         // Text and image are picked separately. Both lists must be non-empty, or random() throws
         // NoSuchElementException.
-        dialogBinding.textView.setText(activity.viewModel.praiseTexts.random())
-        dialogBinding.image.setImageResource(activity.viewModel.praiseImages.random())
+        dialogBinding.textView.setText(activity.viewModel.quotes.random())
+        dialogBinding.image.setImageResource(activity.viewModel.iconResIds.random())
         dialogBinding.random.setOnClickListener(BindingClickListener(3, dialogBinding, activity))
         // Close gets the shown dialog and this bind dialog, so it can dismiss and write the
         // preference.

@@ -18,7 +18,7 @@ class PraiseDialogConfigurer(
             widthScale(1f)
             heightScale(0.6f)
 
-            setOnBind(PraiseDialogBinder(activity, this))
+            setOnBind(PraiseDialogBinder(this@PraiseDialogConfigurer.activity, this))
         }
     }
 }

@@ -19,7 +19,7 @@ class TracelessDialogConfigurer(
             sizeRatio = 1f
             showMode = 1
 
-            setOnBind(TracelessLayoutBinder(dialog))
+            setOnBind(TracelessLayoutBinder(this@TracelessDialogConfigurer.dialog))
         }
     }
 }
