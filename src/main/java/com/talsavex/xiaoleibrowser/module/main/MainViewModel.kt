@@ -25,7 +25,7 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        if (listener != null) throw NullPointerException()
+        listener?.onChangeTab(changeTabEvent)
     }
     /**
      * Starts at 0 so observers get a value as soon as they subscribe, before any tab change is
@@ -144,10 +144,9 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
         }
     }
     /**
-     * Declares no members, so any object can be assigned as the listener without implementing
-     * anything.
+     * Told of each ChangeTabEvent that reaches changeTab.
      */
     interface TabChangeListener {
-
+        fun onChangeTab(changeTabEvent: ChangeTabEvent)
     }
 }

@@ -1,5 +1,7 @@
 package com.talsavex.xiaoleibrowser.module.main
 
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -24,6 +26,22 @@ class MainViewModelTest {
     fun randomQuotesGivesTheLivePoolWhenItHoldsFewerThanFour() {
         viewModel.quotes.subList(3, viewModel.quotes.size).clear()
         assertSame(viewModel.quotes, viewModel.randomQuotes())
+    }
+
+    @Test
+    fun aPostedTabChangeReachesTheAssignedListener() {
+        val received = mutableListOf<ChangeTabEvent>()
+        viewModel.listener = object : MainViewModel.TabChangeListener {
+            override fun onChangeTab(changeTabEvent: ChangeTabEvent) { received += changeTabEvent }
+        }
+        val event = ChangeTabEvent()
+        EventBus.getDefault().register(viewModel)
+        try {
+            EventBus.getDefault().post(event)
+        } finally {
+            EventBus.getDefault().unregister(viewModel)
+        }
+        assertEquals(listOf(event), received)
     }
 
     @Test
