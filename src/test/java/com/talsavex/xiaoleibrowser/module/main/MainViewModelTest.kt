@@ -7,6 +7,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -29,18 +30,15 @@ class MainViewModelTest {
     }
 
     @Test
-    fun aPostedTabChangeReachesTheAssignedListener() {
+    fun aPostedTabChangeReachesTheListenerThatTheScreenAssigned() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val received = mutableListOf<ChangeTabEvent>()
-        viewModel.listener = object : MainViewModel.TabChangeListener {
+        controller.get().viewModel.listener = object : MainViewModel.TabChangeListener {
             override fun onChangeTab(changeTabEvent: ChangeTabEvent) { received += changeTabEvent }
         }
         val event = ChangeTabEvent()
-        EventBus.getDefault().register(viewModel)
-        try {
-            EventBus.getDefault().post(event)
-        } finally {
-            EventBus.getDefault().unregister(viewModel)
-        }
+        EventBus.getDefault().post(event)
+        controller.destroy()
         assertEquals(listOf(event), received)
     }
 
