@@ -1,6 +1,8 @@
 package com.talsavex.xiaoleibrowser.module.main
 
 import android.app.Dialog
+import androidx.navigation.ui.ShareClickListener
+import androidx.navigation.ui.TracelessModeClickListener
 import com.ahzy.common.module.ModuleClickListener
 import com.ahzy.common.module.main.MainModuleClickListener
 import com.ahzy.common.module.mine.contactus.ContactUsClickListener
@@ -36,10 +38,10 @@ class MoreDialogBinder(
         // Every row listener gets both the bind dialog and the dialog being shown.
         binding.dialogTv1.setOnClickListener(BindDialogActionClickListener(2, bindDialog, dialog))
         binding.dialogTv2.setOnClickListener(OpenWebDialogClickListener(bindDialog, dialog, 1))
-        binding.dialogTv3.setOnClickListener(androidx.navigation.ui.b(5, bindDialog, dialog))
+        binding.dialogTv3.setOnClickListener(TracelessModeClickListener(5, bindDialog, dialog))
         binding.dialogLl4.setOnClickListener(MainModuleClickListener(bindDialog, dialog))
         binding.dialogTv5.setOnClickListener(ContactUsClickListener(bindDialog, dialog))
-        binding.dialogTv6.setOnClickListener(androidx.navigation.ui.c(1, bindDialog, dialog))
+        binding.dialogTv6.setOnClickListener(ShareClickListener(1, bindDialog, dialog))
         binding.dialogTv7.setOnClickListener(ModuleClickListener(bindDialog, dialog))
         // Type 0 makes this row ask for confirmation before exiting the app.
         binding.dialogTv8.setOnClickListener(MainDialogClickListener(bindDialog, dialog, 0))

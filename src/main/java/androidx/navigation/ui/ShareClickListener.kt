@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.talsavex.xiaoleibrowser.R
 
 /** Type 1: shares the app's share text through a chooser and closes the "more" dialog. */
-class c(
+class ShareClickListener(
     val type: Int,
     val bindDialog: CommonBindDialog<*>,
     val dialog: Dialog?,

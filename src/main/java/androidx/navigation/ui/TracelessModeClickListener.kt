@@ -12,7 +12,7 @@ import com.talsavex.xiaoleibrowser.module.main.TracelessDialogConfigurer
  * Type 5: turns traceless mode on and shows its notice, which closes both dialogs, or turns it off
  * and closes the "more" dialog.
  */
-class b(
+class TracelessModeClickListener(
     val type: Int,
     val bindDialog: CommonBindDialog<*>,
     val dialog: Dialog?,
