@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import event.ChangeTabEvent
 import com.ahzy.common.module.main.AhzyMainViewModel
+import com.talsavex.xiaoleibrowser.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.random.Random
@@ -89,44 +90,44 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
     )
     // 图片资源 id
     val iconResIds = mutableListOf(
-        2131231711,
-        2131231722,
-        2131231733,
-        2131231740,
-        2131231741,
-        2131231742,
-        2131231743,
-        2131231744,
-        2131231745,
-        2131231712,
-        2131231713,
-        2131231714,
+        R.drawable.praise_1,
+        R.drawable.praise_2,
+        R.drawable.praise_3,
+        R.drawable.praise_4,
+        R.drawable.praise_5,
+        R.drawable.praise_6,
+        R.drawable.praise_7,
+        R.drawable.praise_8,
+        R.drawable.praise_9,
+        R.drawable.praise_10,
+        R.drawable.praise_11,
+        R.drawable.praise_12,
 
-        2131231715,
-        2131231716,
-        2131231717,
-        2131231718,
-        2131231719,
-        2131231720,
-        2131231721,
-        2131231723,
-        2131231724,
+        R.drawable.praise_13,
+        R.drawable.praise_14,
+        R.drawable.praise_15,
+        R.drawable.praise_16,
+        R.drawable.praise_17,
+        R.drawable.praise_18,
+        R.drawable.praise_19,
+        R.drawable.praise_20,
+        R.drawable.praise_21,
 
-        2131231725,
-        2131231726,
-        2131231727,
-        2131231728,
-        2131231729,
-        2131231730,
-        2131231731,
-        2131231732,
-        2131231734,
+        R.drawable.praise_22,
+        R.drawable.praise_23,
+        R.drawable.praise_24,
+        R.drawable.praise_25,
+        R.drawable.praise_26,
+        R.drawable.praise_27,
+        R.drawable.praise_28,
+        R.drawable.praise_29,
+        R.drawable.praise_30,
 
-        2131231735,
-        2131231736,
-        2131231737,
-        2131231738,
-        2131231739
+        R.drawable.praise_31,
+        R.drawable.praise_32,
+        R.drawable.praise_33,
+        R.drawable.praise_34,
+        R.drawable.praise_35
 
         )
     /**

@@ -7,6 +7,7 @@ import com.ahzy.common.module.ModuleClickListener
 import com.ahzy.common.module.main.MainModuleClickListener
 import com.ahzy.common.module.mine.contactus.ContactUsClickListener
 import com.talsavex.xiaoleibrowser.MyApplication
+import com.talsavex.xiaoleibrowser.R
 import com.talsavex.xiaoleibrowser.databinding.DialogMoreLayoutBinding
 import com.talsavex.xiaoleibrowser.module.home_page.website_tab.website_list.open_web.OpenWebDialogClickListener
 import com.rainy.dialog.CommonBindDialog
@@ -28,12 +29,12 @@ class MoreDialogBinder(
         val value2 = MyApplication.isNightMode.value!!
         if (!value2) {
             binding.dialogTv4.setText("夜间模式")
-            binding.dialogIv4.setImageResource(2131231686)
-            binding.dialogLayout.setBackgroundResource(2131231071)
+            binding.dialogIv4.setImageResource(R.drawable.ic_night_mode)
+            binding.dialogLayout.setBackgroundResource(R.drawable.bg_more_day)
         } else {
             binding.dialogTv4.setText("白天模式")
-            binding.dialogIv4.setImageResource(2131231065)
-            binding.dialogLayout.setBackgroundResource(2131231088)
+            binding.dialogIv4.setImageResource(R.drawable.ic_day_mode)
+            binding.dialogLayout.setBackgroundResource(R.drawable.bg_more_night)
         }
         // Every row listener gets both the bind dialog and the dialog being shown.
         binding.dialogTv1.setOnClickListener(BindDialogActionClickListener(2, bindDialog, dialog))
