@@ -1,14 +1,11 @@
 package com.talsavex.xiaoleibrowser.module.main
 
 import android.app.Dialog
-import android.content.Context
 import android.view.View
-import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ahzy.common.module.web.WebPageFragment
 import com.talsavex.xiaoleibrowser.data.adapter.ConfirmDialogHelper
 import com.talsavex.xiaoleibrowser.module.video.VideoSampleRingtoneActivity
-import com.talsavex.xiaoleibrowser.module.video.VideoSampleRingtoneViewModel
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -27,23 +24,20 @@ class MainDialogClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment: Fragment = target as CommonBindDialog<*>
+                val fragment = target as CommonBindDialog<*>
                 // requireActivity throws if the dialog fragment is not attached. The confirmation
                 // is shown before the "more" dialog is cancelled.
                 val dialog = owner as Dialog?
-                val activity = fragment.requireActivity()
-                ConfirmDialogHelper.showConfirmDialog(activity, "", "退出浏览器?", ExitAppAction.instance)
+                ConfirmDialogHelper.showConfirmDialog(fragment.requireActivity(), "", "退出浏览器?", ExitAppAction.instance)
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val view = target as View
                 val activity = owner as VideoSampleRingtoneActivity
-                val context: Context = view.context
                 // The video id is read when the click happens, so the page opens for the current
                 // video.
-                val viewModel = activity.viewModelLazy.value as VideoSampleRingtoneViewModel
-                WebPageFragment.Launcher.start(context, "https://vring.kuyin123.com/friend/YOUR_CHANNEL_ID?videoId=${viewModel.videoId}", null, 124)
+                WebPageFragment.Launcher.start(view.context, "https://vring.kuyin123.com/friend/YOUR_CHANNEL_ID?videoId=${activity.viewModelLazy.value.videoId}", null, 124)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

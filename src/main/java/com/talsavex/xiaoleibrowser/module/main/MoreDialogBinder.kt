@@ -19,15 +19,13 @@ class MoreDialogBinder(
     override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog?) {
         // Both flags are read once, at bind time, and must be non-null or !! throws. The labels do
         // not change while the dialog stays open.
-        val value = MyApplication.isTracelessMode.value!!
-        if (!value) {
+        if (!MyApplication.isTracelessMode.value!!) {
             binding.dialogTv3.setText("开启无痕模式")
         } else {
             binding.dialogTv3.setText("退出无痕模式")
         }
         // The label, icon and background change together, so keep all three in step for each mode.
-        val value2 = MyApplication.isNightMode.value!!
-        if (!value2) {
+        if (!MyApplication.isNightMode.value!!) {
             binding.dialogTv4.setText("夜间模式")
             binding.dialogIv4.setImageResource(R.drawable.ic_night_mode)
             binding.dialogLayout.setBackgroundResource(R.drawable.bg_more_day)

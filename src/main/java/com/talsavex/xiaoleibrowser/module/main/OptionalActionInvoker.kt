@@ -6,7 +6,6 @@ class OptionalActionInvoker(
 ) : Function1<Number, Unit> {
     override fun invoke(progress: Number) {
         // The progress value is not used. A null action is skipped.
-        progress.toFloat()
         action?.invoke()
     }
 }
